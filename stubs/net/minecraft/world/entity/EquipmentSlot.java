@@ -1,0 +1,10 @@
+// A stand-in, not the game's real EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

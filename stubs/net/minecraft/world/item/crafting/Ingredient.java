@@ -1,0 +1,27 @@
+// A stand-in, not the game's real Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+}

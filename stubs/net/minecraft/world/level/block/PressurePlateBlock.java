@@ -1,0 +1,14 @@
+// A stand-in, not the game's real PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}
