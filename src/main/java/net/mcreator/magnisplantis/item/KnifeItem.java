@@ -1,0 +1,11 @@
+package net.mcreator.magnisplantis.item;
+
+import net.mcreator.magnisplantis.init.MagnisPlantisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties().m_41491_(MagnisPlantisModTabs.TAB_MAGNIS_PLANTIS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
