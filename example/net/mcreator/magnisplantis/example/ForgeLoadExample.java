@@ -21,8 +21,10 @@ public class ForgeLoadExample {
 		if (loaded)
 			return;
 		loaded = true;
-		for (String sound : new String[]{"block.pumpkin.carve", "item.armor.equip_generic"})
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+		for (String sound : new String[]{"block.pumpkin.carve", "item.armor.equip_generic"}) {
+			ResourceLocation id = new ResourceLocation(sound);
+			ForgeRegistries.SOUND_EVENTS.register(id, new SoundEvent(id));
+		}
 		new MagnisPlantisMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
